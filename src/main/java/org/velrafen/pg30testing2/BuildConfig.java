@@ -1,0 +1,6 @@
+package org.velrafen.pg30testing2;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
